@@ -1,0 +1,100 @@
+package net.mcreator.texcalcraft.procedures;
+
+import java.util.ArrayList;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.texcalcraft.init.TexcalcraftModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CaballeroNaturalEntitySpawningConditionProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_());
+		}
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		double d = 0;
+		double listcount = 0;
+		double radius = 0;
+		double i = 0;
+		double centerX = 0;
+		double centerZ = 0;
+		double placeX;
+		double placeZ;
+		double placeY;
+		double px = 0;
+		double pz = 0;
+		double prevCenter1X = 0;
+		double prevCenter1Z = 0;
+		double dx = 0;
+		double dz = 0;
+		double chunkSize = 0;
+		double lastSpawn = 0;
+		// Runs once per player tick end, from whichever player's level triggered it.
+		if (world instanceof ServerLevel _origServer) {
+			// always iterate the overworld's players, whatever level triggered the tick
+			ServerLevel world2 = _origServer.m_7654_().m_129880_(Level.f_46428_);
+			if (world2 != null) {
+				// Iterates a copy, so spawning entities cannot change the list during the loop.
+				for (Entity entityiterator : new ArrayList<>(world2.m_6907_())) {
+					px = entityiterator.m_20185_();
+					pz = entityiterator.m_20189_();
+					// Cell index is position divided by 160. For example, x = 800 gives 800 / 10 /
+					// 16 = 5, and floor keeps negative cells correct (-1 gives cell -1).
+					dx = px / 10 / 16;
+					dz = pz / 10 / 16;
+					centerZ = Math.floor(dz);
+					centerX = Math.floor(dx);
+					// Missing keys read as 0, so a new player counts as last spawned in cell 0,0.
+					prevCenter1X = entityiterator.getPersistentData().m_128459_("lastSpawnCellX");
+					prevCenter1Z = entityiterator.getPersistentData().m_128459_("lastSpawnCellZ");
+					double currentTime = world2.m_8044_();
+					lastSpawn = entityiterator.getPersistentData().m_128459_("lastSpawnTick");
+					// Returning here ends the whole call, so later players in the list are skipped
+					// on this tick.
+					if ((currentTime - lastSpawn) < 4000) {
+						return;
+					}
+					// Spawns only on entering a new cell, not while staying inside one.
+					if (!(centerX == prevCenter1X && centerZ == prevCenter1Z)) {
+						// The spawn point uses a spacing of 240, not the 160 cell size. Cell 5
+						// places the spawn at x = 1200.
+						placeX = centerX * 10 * 24;
+						placeZ = centerZ * 10 * 24;
+						placeY = entityiterator.m_20186_();
+						if (world2 instanceof ServerLevel _level) {
+							Entity entityToSpawn = TexcalcraftModEntities.CABALLERO.get().m_262496_(_level,
+									BlockPos.m_274561_(placeX, placeY, placeZ), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_146922_(world2.m_213780_().m_188501_() * 360F);
+							}
+						}
+						// Stores the cell so the next tick does not spawn again in it.
+						prevCenter1X = centerX;
+						prevCenter1Z = centerZ;
+						entityiterator.getPersistentData().m_128347_("lastSpawnCellX", prevCenter1X);
+						entityiterator.getPersistentData().m_128347_("lastSpawnCellZ", prevCenter1Z);
+					}
+				}
+			}
+		}
+	}
+}
