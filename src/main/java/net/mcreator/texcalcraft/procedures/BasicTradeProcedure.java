@@ -23,44 +23,44 @@ public class BasicTradeProcedure {
 			public int getAmount(int sltid) {
 				// Yields 0 when the entity is not a player or its open menu exposes no slot map,
 				// so the first branch fails.
-				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 					if (_stk != null)
-						return _stk.m_41613_();
+						return _stk.getCount();
 				}
 				return 0;
 			}
 		}.getAmount(2) >= 5
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42616_) {
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
+						.getItem() == Items.EMERALD) {
 			{
 				// Slot 2 is left untouched here; only slot 3 is overwritten with a single item.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42385_).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(3)).m_5852_(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.IRON_PICKAXE).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(3)).set(_setstack);
 					// Broadcasts the slot change so the client's view of the menu matches.
-					_player.f_36096_.m_38946_();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() != Items.f_42385_) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
+				.getItem() != Items.IRON_PICKAXE) {
 			{
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42385_).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.IRON_PICKAXE).copy();
+					_setstack.setCount(1);
+					((Slot) _slots.get(0)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
-		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() != Items.f_42385_) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY)
+				.getItem() != Items.IRON_PICKAXE) {
 			{
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(5);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
+					_setstack.setCount(5);
+					((Slot) _slots.get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}

@@ -12,18 +12,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class CaballeroNaturalEntitySpawningConditionProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_());
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().level());
 	}
 
 	public static void execute(LevelAccessor world) {
@@ -51,12 +49,12 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 		// Runs once per player tick end, from whichever player's level triggered it.
 		if (world instanceof ServerLevel _origServer) {
 			// always iterate the overworld's players, whatever level triggered the tick
-			ServerLevel world2 = _origServer.m_7654_().m_129880_(Level.f_46428_);
+			ServerLevel world2 = _origServer.getServer().getLevel(Level.OVERWORLD);
 			if (world2 != null) {
 				// Iterates a copy, so spawning entities cannot change the list during the loop.
-				for (Entity entityiterator : new ArrayList<>(world2.m_6907_())) {
-					px = entityiterator.m_20185_();
-					pz = entityiterator.m_20189_();
+				for (Entity entityiterator : new ArrayList<>(world2.players())) {
+					px = entityiterator.getX();
+					pz = entityiterator.getZ();
 					// Cell index is position divided by 160. For example, x = 800 gives 800 / 10 /
 					// 16 = 5, and floor keeps negative cells correct (-1 gives cell -1).
 					dx = px / 10 / 16;
@@ -64,10 +62,10 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 					centerZ = Math.floor(dz);
 					centerX = Math.floor(dx);
 					// Missing keys read as 0, so a new player counts as last spawned in cell 0,0.
-					prevCenter1X = entityiterator.getPersistentData().m_128459_("lastSpawnCellX");
-					prevCenter1Z = entityiterator.getPersistentData().m_128459_("lastSpawnCellZ");
-					double currentTime = world2.m_8044_();
-					lastSpawn = entityiterator.getPersistentData().m_128459_("lastSpawnTick");
+					prevCenter1X = entityiterator.getPersistentData().getDouble("lastSpawnCellX");
+					prevCenter1Z = entityiterator.getPersistentData().getDouble("lastSpawnCellZ");
+					double currentTime = world2.dayTime();
+					lastSpawn = entityiterator.getPersistentData().getDouble("lastSpawnTick");
 					// Returning here ends the whole call, so later players in the list are skipped
 					// on this tick.
 					if ((currentTime - lastSpawn) < 4000) {
@@ -79,19 +77,19 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 						// places the spawn at x = 1200.
 						placeX = centerX * 10 * 24;
 						placeZ = centerZ * 10 * 24;
-						placeY = entityiterator.m_20186_();
-						if (world2 instanceof ServerLevel _level) {
-							Entity entityToSpawn = TexcalcraftModEntities.CABALLERO.get().m_262496_(_level,
-									BlockPos.m_274561_(placeX, placeY, placeZ), MobSpawnType.MOB_SUMMONED);
+						placeY = entityiterator.getY();
+						if (world2 instanceof ServerLevel) {
+							Entity entityToSpawn = TexcalcraftModEntities.CABALLERO.get().spawn(world2,
+									BlockPos.containing(placeX, placeY, placeZ), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_(world2.m_213780_().m_188501_() * 360F);
+								entityToSpawn.setYRot(world2.getRandom().nextFloat() * 360F);
 							}
 						}
 						// Stores the cell so the next tick does not spawn again in it.
 						prevCenter1X = centerX;
 						prevCenter1Z = centerZ;
-						entityiterator.getPersistentData().m_128347_("lastSpawnCellX", prevCenter1X);
-						entityiterator.getPersistentData().m_128347_("lastSpawnCellZ", prevCenter1Z);
+						entityiterator.getPersistentData().putDouble("lastSpawnCellX", prevCenter1X);
+						entityiterator.getPersistentData().putDouble("lastSpawnCellZ", prevCenter1Z);
 					}
 				}
 			}

@@ -16,15 +16,15 @@ public class GuardarmorChestplateTickEventProcedure {
 		// Runs 100 ticks later. The captured entity and stack may have changed by then.
 		TexcalcraftMod.queueServerWork(100, () -> {
 			if (Math.random() >= 20) {
-				itemstack.m_41663_(Enchantments.f_44965_, 3);
+				itemstack.enchant(Enchantments.ALL_DAMAGE_PROTECTION, 3);
 			} else if (Math.random() >= 20) {
-				itemstack.m_41663_(Enchantments.f_44986_, 3);
+				itemstack.enchant(Enchantments.UNBREAKING, 3);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Effects are applied only on the server side; the effect lasts 60 ticks at
 				// amplifier 1.
-				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, true));
+				if (!_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1, false, true));
 			}
 		});
 	}

@@ -10,6 +10,6 @@ public class IllagerRatPlaybackConditionProcedure {
 			return;
 		}
 		// Only Mob entities have a target; any other entity yields null.
-		LivingEntity target = entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null;
+		LivingEntity target = entity instanceof Mob _mobEnt0 ? _mobEnt0.getTarget() : null;
 	}
 }

@@ -5,33 +5,33 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GuardSwordItem extends SwordItem {
-    public GuardSwordItem() {
+public class GuardswordItem extends SwordItem {
+    public GuardswordItem() {
 		// Anonymous tier used only by this sword; no repair ingredient is returned, so anvil
 		// repair has nothing to match.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 3000;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 10f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 6f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 4;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 10;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 3, -3f, new Item.Properties());
 	}

@@ -1,0 +1,17 @@
+package net.mcreator.texcalcraft.client.gui;
+
+import net.mcreator.texcalcraft.world.inventory.TradevillageminerMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TradevillageminerScreen extends AbstractContainerScreen<TradevillageminerMenu> {
+	public TradevillageminerScreen(TradevillageminerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's goal selector: each tick, starts every goal that can be used.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void tick() {
+		for (Goal goal : goals)
+			if (goal.canUse())
+				goal.start();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's event.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
