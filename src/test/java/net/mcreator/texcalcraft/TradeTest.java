@@ -10,8 +10,11 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.texcalcraft.client.gui.LumberjackTradeScreen;
 import net.mcreator.texcalcraft.client.gui.TradevillageminerScreen;
+import net.mcreator.texcalcraft.entity.LumberjackEntity;
 import net.mcreator.texcalcraft.init.TexcalcraftModEntities;
+import net.mcreator.texcalcraft.world.inventory.LumberjackTradeMenu;
 import net.mcreator.texcalcraft.world.inventory.TradevillageminerMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -43,6 +46,21 @@ class TradeTest {
 		slots.get(2).set(new ItemStack(Items.EMERALD, 5));
 		Launcher.tick(1);
 		assertStack(Items.IRON_PICKAXE, 1, slots.get(3));
+	}
+
+	@Test
+	void lumberjackCopiesItsOffersToThePlayerAndOpensItsTrade() throws Exception {
+		ServerPlayer player = Launcher.start();
+		LumberjackEntity lumberjack = TexcalcraftModEntities.LUMBERJACK.get().spawn((ServerLevel) player.level(), new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);
+		for (int i = 1; i <= 3; i++) {
+			lumberjack.getPersistentData().putDouble("tradeItem" + i, 10 + i);
+			lumberjack.getPersistentData().putDouble("tradeCount" + i, i);
+		}
+		player.getPersistentData().putDouble("playerTradePage", 2);
+		lumberjack.interact(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(LumberjackTradeMenu.class, player.containerMenu);
+		assertInstanceOf(LumberjackTradeScreen.class, Launcher.screen);
+		assertEquals(List.of("texcalcraft:textures/screens/lumberjack_trade.png", "Page 1", "Offer 1: item 11 x1", "Offer 2: item 12 x2", "Offer 3: item 13 x3"), drawn());
 	}
 
 	private static void assertStack(Object item, int count, Slot slot) {
