@@ -1,0 +1,44 @@
+package net.mcreator.texcalcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.texcalcraft.init.TexcalcraftModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.neoforged.fml.Launcher;
+
+class GuardGearTest {
+	@Test
+	void wornChestplateGivesStrengthTwoAfterAHundredTicks() throws Exception {
+		ServerPlayer player = Launcher.start();
+		player.getInventory().armor.set(2, new ItemStack(TexcalcraftModItems.GUARDARMOR_CHESTPLATE.get()));
+		Launcher.tick(99);
+		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
+		Launcher.tick(2);
+		MobEffectInstance strength = player.getEffect(MobEffects.DAMAGE_BOOST);
+		assertEquals(1, strength.getAmplifier());
+		assertEquals(60, strength.getDuration());
+	}
+
+	@Test
+	void carriedChestplateGivesNothing() throws Exception {
+		ServerPlayer player = Launcher.start();
+		player.getInventory().items.set(5, new ItemStack(TexcalcraftModItems.GUARDARMOR_CHESTPLATE.get()));
+		Launcher.tick(101);
+		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
+	}
+
+	@Test
+	void guardSwordHasItsTiersUsesAndDamage() throws Exception {
+		Launcher.start();
+		SwordItem sword = (SwordItem) TexcalcraftModItems.GUARDSWORD.get();
+		assertEquals(3000, sword.getMaxDamage());
+		assertEquals(9, sword.getDamage());
+	}
+}
