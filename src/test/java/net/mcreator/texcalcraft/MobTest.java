@@ -1,14 +1,23 @@
 package net.mcreator.texcalcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.texcalcraft.client.model.Modelillager_rat;
+import net.mcreator.texcalcraft.entity.IllagerratEntity;
 import net.mcreator.texcalcraft.init.TexcalcraftModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.MobSpawnType;
 import net.neoforged.fml.Launcher;
 
 class MobTest {
@@ -23,6 +32,25 @@ class MobTest {
 		player.setPos(-100, 70, 500);
 		Launcher.tick(1);
 		assertEquals(List.of(new BlockPos(1200, 64, -240), new BlockPos(-240, 70, 720)), caballeros(player));
+	}
+
+	@Test
+	void illagerRatTargetsTheNearestPlayerAndPlaysItsAttackWhileItHasOne() throws Exception {
+		ServerPlayer player = Launcher.start();
+		IllagerratEntity alone = TexcalcraftModEntities.ILLAGERRAT.get().spawn((ServerLevel) player.level(), new BlockPos(17, 64, 0), MobSpawnType.SPAWN_EGG);
+		IllagerratEntity near = TexcalcraftModEntities.ILLAGERRAT.get().spawn((ServerLevel) player.level(), new BlockPos(0, 64, 16), MobSpawnType.SPAWN_EGG);
+		Launcher.tick(1);
+		assertNull(alone.getTarget());
+		assertFalse(alone.animationState1.isStarted());
+		assertSame(player, near.getTarget());
+		assertTrue(near.animationState1.isStarted());
+		Modelillager_rat<?> model = (Modelillager_rat<?>) Launcher.RENDERERS.get(TexcalcraftModEntities.ILLAGERRAT.get()).getModel();
+		Launcher.render(near, (x, y, z) -> {
+		});
+		float attacking = model.right_arm.zRot;
+		Launcher.render(alone, (x, y, z) -> {
+		});
+		assertNotEquals(attacking, model.right_arm.zRot);
 	}
 
 	private static List<BlockPos> caballeros(ServerPlayer player) {
