@@ -15,23 +15,20 @@ import net.neoforged.fml.Launcher;
 
 class GuardGearTest {
 	@Test
-	void wornChestplateGivesStrengthTwoAfterAHundredTicks() throws Exception {
+	void chestplateGivesStrengthTwoAfterAHundredTicksWornButNothingCarried() throws Exception {
 		ServerPlayer player = Launcher.start();
-		player.getInventory().armor.set(2, new ItemStack(TexcalcraftModItems.GUARDARMOR_CHESTPLATE.get()));
+		ItemStack chestplate = new ItemStack(TexcalcraftModItems.GUARDARMOR_CHESTPLATE.get());
+		player.getInventory().items.set(5, chestplate);
+		Launcher.tick(101);
+		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
+		player.getInventory().items.set(5, ItemStack.EMPTY);
+		player.getInventory().armor.set(2, chestplate);
 		Launcher.tick(99);
 		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
 		Launcher.tick(2);
 		MobEffectInstance strength = player.getEffect(MobEffects.DAMAGE_BOOST);
 		assertEquals(1, strength.getAmplifier());
 		assertEquals(60, strength.getDuration());
-	}
-
-	@Test
-	void carriedChestplateGivesNothing() throws Exception {
-		ServerPlayer player = Launcher.start();
-		player.getInventory().items.set(5, new ItemStack(TexcalcraftModItems.GUARDARMOR_CHESTPLATE.get()));
-		Launcher.tick(101);
-		assertNull(player.getEffect(MobEffects.DAMAGE_BOOST));
 	}
 
 	@Test
