@@ -53,6 +53,10 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, slotId, isSelected);

@@ -11,11 +11,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.neoforged.fml.Launcher;
 
 class GuardGearTest {
 	@Test
-	void chestplateGivesStrengthTwoAfterAHundredTicksWornButNothingCarried() throws Exception {
+	void chestplateGivesStrengthTwoAndProtectionAfterAHundredTicksWornButNothingCarried() throws Exception {
 		ServerPlayer player = Launcher.start();
 		ItemStack chestplate = new ItemStack(TexcalcraftModItems.GUARDARMOR_CHESTPLATE.get());
 		player.getInventory().items.set(5, chestplate);
@@ -29,6 +30,8 @@ class GuardGearTest {
 		MobEffectInstance strength = player.getEffect(MobEffects.DAMAGE_BOOST);
 		assertEquals(1, strength.getAmplifier());
 		assertEquals(60, strength.getDuration());
+		Launcher.tick(20);
+		assertEquals(3, chestplate.getEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION));
 	}
 
 	@Test

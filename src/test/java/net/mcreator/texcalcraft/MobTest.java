@@ -27,16 +27,18 @@ import net.neoforged.fml.Launcher;
 
 class MobTest {
 	@Test
-	void playerEnteringANewCellGetsACaballeroOnceDayTimeReaches4000() throws Exception {
+	void playerEnteringANewCellGetsACaballeroAtItsCornerAtMostOnceIn4000Ticks() throws Exception {
 		ServerPlayer player = Launcher.start();
 		player.setPos(800, 64, -10);
 		Launcher.tick(3999);
 		assertEquals(List.of(), caballeros(player));
 		Launcher.tick(5);
-		assertEquals(List.of(new BlockPos(1200, 64, -240)), caballeros(player));
+		assertEquals(List.of(new BlockPos(800, 64, -160)), caballeros(player));
 		player.setPos(-100, 70, 500);
-		Launcher.tick(1);
-		assertEquals(List.of(new BlockPos(1200, 64, -240), new BlockPos(-240, 70, 720)), caballeros(player));
+		Launcher.tick(3990);
+		assertEquals(List.of(new BlockPos(800, 64, -160)), caballeros(player));
+		Launcher.tick(10);
+		assertEquals(List.of(new BlockPos(800, 64, -160), new BlockPos(-160, 70, 480)), caballeros(player));
 	}
 
 	@Test

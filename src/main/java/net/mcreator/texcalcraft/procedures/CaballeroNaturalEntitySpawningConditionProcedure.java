@@ -66,17 +66,17 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 					prevCenter1Z = entityiterator.getPersistentData().getDouble("lastSpawnCellZ");
 					double currentTime = world2.dayTime();
 					lastSpawn = entityiterator.getPersistentData().getDouble("lastSpawnTick");
-					// Returning here ends the whole call, so later players in the list are skipped
-					// on this tick.
+					// A player within 4000 ticks of their last spawn is skipped; later players in
+					// the list are still checked on this tick.
 					if ((currentTime - lastSpawn) < 4000) {
-						return;
+						continue;
 					}
 					// Spawns only on entering a new cell, not while staying inside one.
 					if (!(centerX == prevCenter1X && centerZ == prevCenter1Z)) {
-						// The spawn point uses a spacing of 240, not the 160 cell size. Cell 5
-						// places the spawn at x = 1200.
-						placeX = centerX * 10 * 24;
-						placeZ = centerZ * 10 * 24;
+						// The spawn point is the entered cell's corner. Cell 5 places the spawn at
+						// x = 800.
+						placeX = centerX * 10 * 16;
+						placeZ = centerZ * 10 * 16;
 						placeY = entityiterator.getY();
 						if (world2 instanceof ServerLevel) {
 							Entity entityToSpawn = TexcalcraftModEntities.CABALLERO.get().spawn(world2,
@@ -85,11 +85,13 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 								entityToSpawn.setYRot(world2.getRandom().nextFloat() * 360F);
 							}
 						}
-						// Stores the cell so the next tick does not spawn again in it.
+						// Stores the cell so the next tick does not spawn again in it, and the time
+						// the cooldown counts from.
 						prevCenter1X = centerX;
 						prevCenter1Z = centerZ;
 						entityiterator.getPersistentData().putDouble("lastSpawnCellX", prevCenter1X);
 						entityiterator.getPersistentData().putDouble("lastSpawnCellZ", prevCenter1Z);
+						entityiterator.getPersistentData().putDouble("lastSpawnTick", currentTime);
 					}
 				}
 			}

@@ -15,9 +15,9 @@ public class GuardarmorChestplateTickEventProcedure {
 			return;
 		// Runs 100 ticks later. The captured entity and stack may have changed by then.
 		TexcalcraftMod.queueServerWork(100, () -> {
-			if (Math.random() >= 20) {
+			if (Math.random() >= 0.2) {
 				itemstack.enchant(Enchantments.ALL_DAMAGE_PROTECTION, 3);
-			} else if (Math.random() >= 20) {
+			} else if (Math.random() >= 0.2) {
 				itemstack.enchant(Enchantments.UNBREAKING, 3);
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -18,7 +18,7 @@ public class IllagerRatEntityDiesProcedure {
 		ItemStack gear3 = ItemStack.f_41583_;
 		gear = new ItemStack(Items.f_42690_).m_41777_();
 		gear2 = new ItemStack(Items.f_42385_).m_41777_();
-		gear2 = new ItemStack(Items.f_42469_).m_41777_();
+		gear3 = new ItemStack(Items.f_42469_).m_41777_();
 		if (world instanceof ServerLevel _level && _level.m_8843_(BlockPos.m_274561_(x, y, z))) {
 			// Each else-if draws a fresh random number, so the chances chain. Branch 1 = 0.5, 2 =
 			// 0.25, 3 = 0.175, 4 = 0.06 and 5 = 0.0135. Nothing drops about 0.15% of the time.
@@ -64,7 +64,6 @@ public class IllagerRatEntityDiesProcedure {
 					_level2.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level2) {
-					// This drops whichever stack gear2 was last assigned.
 					ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, gear2);
 					entityToSpawn.m_32010_(10);
 					_level2.m_7967_(entityToSpawn);
@@ -76,7 +75,6 @@ public class IllagerRatEntityDiesProcedure {
 					entityToSpawn.m_32010_(10);
 					_level3.m_7967_(entityToSpawn);
 				}
-				// gear3 is the shared empty stack, not a fresh one.
 				gear3.m_41663_(Enchantments.f_44986_, 3);
 				if (world instanceof ServerLevel _level2) {
 					ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, gear3);
