@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class GuardswordItem extends SwordItem {
-    public GuardswordItem() {
+	public GuardswordItem() {
 		// Anonymous tier used only by this sword; no repair ingredient is returned, so anvil
 		// repair has nothing to match.
 		super(new Tier() {

@@ -8,7 +8,6 @@ import net.mcreator.texcalcraft.init.TexcalcraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,10 +28,6 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double d = 0;
-		double listcount = 0;
-		double radius = 0;
-		double i = 0;
 		double centerX = 0;
 		double centerZ = 0;
 		double placeX;
@@ -40,11 +35,10 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 		double placeY;
 		double px = 0;
 		double pz = 0;
-		double prevCenter1X = 0;
-		double prevCenter1Z = 0;
+		double lastSpawnCellX = 0;
+		double lastSpawnCellZ = 0;
 		double dx = 0;
 		double dz = 0;
-		double chunkSize = 0;
 		double lastSpawn = 0;
 		// Runs once per player tick end, from whichever player's level triggered it.
 		if (world instanceof ServerLevel _origServer) {
@@ -62,8 +56,8 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 					centerZ = Math.floor(dz);
 					centerX = Math.floor(dx);
 					// Missing keys read as 0, so a new player counts as last spawned in cell 0,0.
-					prevCenter1X = entityiterator.getPersistentData().getDouble("lastSpawnCellX");
-					prevCenter1Z = entityiterator.getPersistentData().getDouble("lastSpawnCellZ");
+					lastSpawnCellX = entityiterator.getPersistentData().getDouble("lastSpawnCellX");
+					lastSpawnCellZ = entityiterator.getPersistentData().getDouble("lastSpawnCellZ");
 					double currentTime = world2.dayTime();
 					lastSpawn = entityiterator.getPersistentData().getDouble("lastSpawnTick");
 					// A player within 4000 ticks of their last spawn is skipped; later players in
@@ -72,25 +66,23 @@ public class CaballeroNaturalEntitySpawningConditionProcedure {
 						continue;
 					}
 					// Spawns only on entering a new cell, not while staying inside one.
-					if (!(centerX == prevCenter1X && centerZ == prevCenter1Z)) {
+					if (!(centerX == lastSpawnCellX && centerZ == lastSpawnCellZ)) {
 						// The spawn point is the entered cell's corner. Cell 5 places the spawn at
 						// x = 800.
 						placeX = centerX * 10 * 16;
 						placeZ = centerZ * 10 * 16;
 						placeY = entityiterator.getY();
-						if (world2 instanceof ServerLevel) {
-							Entity entityToSpawn = TexcalcraftModEntities.CABALLERO.get().spawn(world2,
-									BlockPos.containing(placeX, placeY, placeZ), MobSpawnType.MOB_SUMMONED);
-							if (entityToSpawn != null) {
-								entityToSpawn.setYRot(world2.getRandom().nextFloat() * 360F);
-							}
+						Entity entityToSpawn = TexcalcraftModEntities.CABALLERO.get().spawn(world2,
+								BlockPos.containing(placeX, placeY, placeZ), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.setYRot(world2.getRandom().nextFloat() * 360F);
 						}
 						// Stores the cell so the next tick does not spawn again in it, and the time
 						// the cooldown counts from.
-						prevCenter1X = centerX;
-						prevCenter1Z = centerZ;
-						entityiterator.getPersistentData().putDouble("lastSpawnCellX", prevCenter1X);
-						entityiterator.getPersistentData().putDouble("lastSpawnCellZ", prevCenter1Z);
+						lastSpawnCellX = centerX;
+						lastSpawnCellZ = centerZ;
+						entityiterator.getPersistentData().putDouble("lastSpawnCellX", lastSpawnCellX);
+						entityiterator.getPersistentData().putDouble("lastSpawnCellZ", lastSpawnCellZ);
 						entityiterator.getPersistentData().putDouble("lastSpawnTick", currentTime);
 					}
 				}
