@@ -205,6 +205,6 @@ public class Modelcaballero<T extends Entity> extends EntityModel<T> {
 		left_arm.xRot = Mth.cos(limbSwing * armSwingFactor) * limbSwingAmount;
 		// Adding pi inverts the cosine, so the right arm's angle is always the negative of the
 		// left arm's.
-		right_arm2.xRot = Mth.cos(limbSwing * armSwingFactor + 3.1415927f) * limbSwingAmount;
+		right_arm2.xRot = Mth.cos(limbSwing * armSwingFactor + Mth.PI) * limbSwingAmount;
 	}
 }

@@ -230,6 +230,6 @@ public class Modelillager_rat<T extends Entity> extends EntityModel<T> {
 		// With limbSwingAmount zero every limb returns to xRot zero, whatever limbSwing holds.
 		left_arm.xRot = Mth.cos(limbSwing * armSwingFactor) * limbSwingAmount;
 		// The pi phase shift makes this arm always mirror left_arm's swing angle.
-		right_arm.xRot = Mth.cos(limbSwing * armSwingFactor + 3.1415927f) * limbSwingAmount;
+		right_arm.xRot = Mth.cos(limbSwing * armSwingFactor + Mth.PI) * limbSwingAmount;
 	}
 }

@@ -118,6 +118,6 @@ public class Modelvillager_miner<T extends Entity> extends EntityModel<T> {
 		// --- Arm animation ---
 		float armSwingFactor = 0.6662f; // Arm swing speed
 		left_arm.xRot = Mth.cos(limbSwing * armSwingFactor) * limbSwingAmount;
-		right_arm.xRot = Mth.cos(limbSwing * armSwingFactor + 3.1415927f) * limbSwingAmount;
+		right_arm.xRot = Mth.cos(limbSwing * armSwingFactor + Mth.PI) * limbSwingAmount;
 	}
 }
